@@ -36,7 +36,9 @@ public class MessageSanitizer {
         // tokens supplied by the client data provider
         for (String token : provider.getSensitiveTokens()) {
             // Tokens are literal, not regex, and applied after all static patterns.
-            finalMessage = finalMessage.replace(token, "**dynamic-hidden**");
+            if (!token.isEmpty()) {
+                finalMessage = finalMessage.replace(token, "**dynamic-hidden**");
+            }
         }
 
         return finalMessage;

@@ -16,9 +16,10 @@ public class MessageSanitizerTest {
 
     @Test
     public void masksClientTokensLiterallyAfterPatterns() {
-        // "example" is already inside a masked email; "a.c" must not match "abc" as a regex would.
+        // "example" is already inside a masked email; "a.c" must not match "abc" as a regex would;
+        // an empty token masks nothing.
         assertEquals("**static-hidden** abc **dynamic-hidden**",
-                new MessageSanitizer(() -> Set.of("example", "a.c")).maskSensitive("jane@example.org abc a.c"));
+                new MessageSanitizer(() -> Set.of("example", "a.c", "")).maskSensitive("jane@example.org abc a.c"));
     }
 
     @Test
