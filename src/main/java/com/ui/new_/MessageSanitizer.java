@@ -15,10 +15,10 @@ public class MessageSanitizer {
         String finalMessage = message;
 
         // static standard patterns
-        for (StandardSensitivePattern identifier : StandardSensitivePattern.values()) {
+        for (StandardSensitivePattern standardPattern : StandardSensitivePattern.values()) {
 
             StringBuilder stringBuilder = new StringBuilder();
-            Pattern pattern = identifier.getPattern();
+            Pattern pattern = standardPattern.getPattern();
             Matcher matcher = pattern.matcher(finalMessage);
 
             while (matcher.find()) {
