@@ -22,10 +22,9 @@ public class MessageSanitizer {
             Matcher matcher = pattern.matcher(finalMessage);
 
             while (matcher.find()) {
-                String group = matcher.group();
                 // A find() hit is replaced only if it also matches the whole pattern on its own;
                 // other hits stay, since appendTail copies the text after the last replacement.
-                if (pattern.matcher(group).matches()) {
+                if (pattern.matcher(matcher.group()).matches()) {
                     matcher.appendReplacement(stringBuilder, "**static-hidden**");
                 }
             }
